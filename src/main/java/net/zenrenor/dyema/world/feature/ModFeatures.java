@@ -9,7 +9,6 @@ import net.minecraft.data.worldgen.BootstapContext;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
@@ -74,14 +73,13 @@ public class ModFeatures {
                                     2,
                                     PlacementUtils.<SimpleBlockConfiguration, Feature<SimpleBlockConfiguration>>m_206495_(
                                             Feature.f_65741_,
-                                            new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) ModBlocks.WHITE_ROSE_BUSH.get()))
+                                            new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ModBlocks.WHITE_ROSE_BUSH.get()))
                                     )
                             )
                     )
             );
             // The ModBlocks entry is resolved with get() only when bootstrap runs, not when the
-            // keys are created. The (Block) cast makes a non-Block entry fail with
-            // ClassCastException at that point.
+            // keys are created.
             register(
                     context,
                     ConfiguredFeatures.FLOWER_ORANGE_ROSE_BUSH,
@@ -93,7 +91,7 @@ public class ModFeatures {
                                     2,
                                     PlacementUtils.<SimpleBlockConfiguration, Feature<SimpleBlockConfiguration>>m_206495_(
                                             Feature.f_65741_,
-                                            new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) ModBlocks.ORANGE_ROSE_BUSH.get()))
+                                            new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ModBlocks.ORANGE_ROSE_BUSH.get()))
                                     )
                             )
                     )
@@ -109,7 +107,7 @@ public class ModFeatures {
                                     2,
                                     PlacementUtils.<SimpleBlockConfiguration, Feature<SimpleBlockConfiguration>>m_206495_(
                                             Feature.f_65741_,
-                                            new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) ModBlocks.MAGENTA_ROSE_BUSH.get()))
+                                            new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ModBlocks.MAGENTA_ROSE_BUSH.get()))
                                     )
                             )
                     )
@@ -125,7 +123,7 @@ public class ModFeatures {
                                     2,
                                     PlacementUtils.<SimpleBlockConfiguration, Feature<SimpleBlockConfiguration>>m_206495_(
                                             Feature.f_65741_,
-                                            new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) ModBlocks.LIGHT_BLUE_ROSE_BUSH.get()))
+                                            new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ModBlocks.LIGHT_BLUE_ROSE_BUSH.get()))
                                     )
                             )
                     )
@@ -141,7 +139,7 @@ public class ModFeatures {
                                     2,
                                     PlacementUtils.<SimpleBlockConfiguration, Feature<SimpleBlockConfiguration>>m_206495_(
                                             Feature.f_65741_,
-                                            new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) ModBlocks.YELLOW_ROSE_BUSH.get()))
+                                            new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ModBlocks.YELLOW_ROSE_BUSH.get()))
                                     )
                             )
                     )
@@ -157,7 +155,7 @@ public class ModFeatures {
                                     2,
                                     PlacementUtils.<SimpleBlockConfiguration, Feature<SimpleBlockConfiguration>>m_206495_(
                                             Feature.f_65741_,
-                                            new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) ModBlocks.LIME_ROSE_BUSH.get()))
+                                            new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ModBlocks.LIME_ROSE_BUSH.get()))
                                     )
                             )
                     )
@@ -173,7 +171,7 @@ public class ModFeatures {
                                     2,
                                     PlacementUtils.<SimpleBlockConfiguration, Feature<SimpleBlockConfiguration>>m_206495_(
                                             Feature.f_65741_,
-                                            new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) ModBlocks.PINK_ROSE_BUSH.get()))
+                                            new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ModBlocks.PINK_ROSE_BUSH.get()))
                                     )
                             )
                     )
@@ -189,7 +187,7 @@ public class ModFeatures {
                                     2,
                                     PlacementUtils.<SimpleBlockConfiguration, Feature<SimpleBlockConfiguration>>m_206495_(
                                             Feature.f_65741_,
-                                            new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) ModBlocks.GRAY_ROSE_BUSH.get()))
+                                            new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ModBlocks.GRAY_ROSE_BUSH.get()))
                                     )
                             )
                     )
@@ -205,7 +203,7 @@ public class ModFeatures {
                                     2,
                                     PlacementUtils.<SimpleBlockConfiguration, Feature<SimpleBlockConfiguration>>m_206495_(
                                             Feature.f_65741_,
-                                            new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) ModBlocks.LIGHT_GRAY_ROSE_BUSH.get()))
+                                            new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ModBlocks.LIGHT_GRAY_ROSE_BUSH.get()))
                                     )
                             )
                     )
@@ -221,7 +219,7 @@ public class ModFeatures {
                                     2,
                                     PlacementUtils.<SimpleBlockConfiguration, Feature<SimpleBlockConfiguration>>m_206495_(
                                             Feature.f_65741_,
-                                            new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) ModBlocks.CYAN_ROSE_BUSH.get()))
+                                            new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ModBlocks.CYAN_ROSE_BUSH.get()))
                                     )
                             )
                     )
@@ -237,7 +235,7 @@ public class ModFeatures {
                                     2,
                                     PlacementUtils.<SimpleBlockConfiguration, Feature<SimpleBlockConfiguration>>m_206495_(
                                             Feature.f_65741_,
-                                            new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) ModBlocks.PURPLE_ROSE_BUSH.get()))
+                                            new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ModBlocks.PURPLE_ROSE_BUSH.get()))
                                     )
                             )
                     )
@@ -253,7 +251,7 @@ public class ModFeatures {
                                     2,
                                     PlacementUtils.<SimpleBlockConfiguration, Feature<SimpleBlockConfiguration>>m_206495_(
                                             Feature.f_65741_,
-                                            new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) ModBlocks.BLUE_ROSE_BUSH.get()))
+                                            new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ModBlocks.BLUE_ROSE_BUSH.get()))
                                     )
                             )
                     )
@@ -269,7 +267,7 @@ public class ModFeatures {
                                     2,
                                     PlacementUtils.<SimpleBlockConfiguration, Feature<SimpleBlockConfiguration>>m_206495_(
                                             Feature.f_65741_,
-                                            new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) ModBlocks.BROWN_ROSE_BUSH.get()))
+                                            new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ModBlocks.BROWN_ROSE_BUSH.get()))
                                     )
                             )
                     )
@@ -285,7 +283,7 @@ public class ModFeatures {
                                     2,
                                     PlacementUtils.<SimpleBlockConfiguration, Feature<SimpleBlockConfiguration>>m_206495_(
                                             Feature.f_65741_,
-                                            new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) ModBlocks.GREEN_ROSE_BUSH.get()))
+                                            new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ModBlocks.GREEN_ROSE_BUSH.get()))
                                     )
                             )
                     )
@@ -301,7 +299,7 @@ public class ModFeatures {
                                     2,
                                     PlacementUtils.<SimpleBlockConfiguration, Feature<SimpleBlockConfiguration>>m_206495_(
                                             Feature.f_65741_,
-                                            new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) ModBlocks.BLACK_ROSE_BUSH.get()))
+                                            new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ModBlocks.BLACK_ROSE_BUSH.get()))
                                     )
                             )
                     )
