@@ -71,7 +71,7 @@ public class ModFeatures {
                                     32,
                                     6,
                                     2,
-                                    PlacementUtils.<SimpleBlockConfiguration, Feature<SimpleBlockConfiguration>>m_206495_(
+                                    PlacementUtils.m_206495_(
                                             Feature.f_65741_,
                                             new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ModBlocks.WHITE_ROSE_BUSH.get()))
                                     )
@@ -89,7 +89,7 @@ public class ModFeatures {
                                     32,
                                     6,
                                     2,
-                                    PlacementUtils.<SimpleBlockConfiguration, Feature<SimpleBlockConfiguration>>m_206495_(
+                                    PlacementUtils.m_206495_(
                                             Feature.f_65741_,
                                             new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ModBlocks.ORANGE_ROSE_BUSH.get()))
                                     )
@@ -105,7 +105,7 @@ public class ModFeatures {
                                     32,
                                     6,
                                     2,
-                                    PlacementUtils.<SimpleBlockConfiguration, Feature<SimpleBlockConfiguration>>m_206495_(
+                                    PlacementUtils.m_206495_(
                                             Feature.f_65741_,
                                             new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ModBlocks.MAGENTA_ROSE_BUSH.get()))
                                     )
@@ -121,7 +121,7 @@ public class ModFeatures {
                                     32,
                                     6,
                                     2,
-                                    PlacementUtils.<SimpleBlockConfiguration, Feature<SimpleBlockConfiguration>>m_206495_(
+                                    PlacementUtils.m_206495_(
                                             Feature.f_65741_,
                                             new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ModBlocks.LIGHT_BLUE_ROSE_BUSH.get()))
                                     )
@@ -137,7 +137,7 @@ public class ModFeatures {
                                     32,
                                     6,
                                     2,
-                                    PlacementUtils.<SimpleBlockConfiguration, Feature<SimpleBlockConfiguration>>m_206495_(
+                                    PlacementUtils.m_206495_(
                                             Feature.f_65741_,
                                             new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ModBlocks.YELLOW_ROSE_BUSH.get()))
                                     )
@@ -153,7 +153,7 @@ public class ModFeatures {
                                     32,
                                     6,
                                     2,
-                                    PlacementUtils.<SimpleBlockConfiguration, Feature<SimpleBlockConfiguration>>m_206495_(
+                                    PlacementUtils.m_206495_(
                                             Feature.f_65741_,
                                             new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ModBlocks.LIME_ROSE_BUSH.get()))
                                     )
@@ -169,7 +169,7 @@ public class ModFeatures {
                                     32,
                                     6,
                                     2,
-                                    PlacementUtils.<SimpleBlockConfiguration, Feature<SimpleBlockConfiguration>>m_206495_(
+                                    PlacementUtils.m_206495_(
                                             Feature.f_65741_,
                                             new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ModBlocks.PINK_ROSE_BUSH.get()))
                                     )
@@ -185,7 +185,7 @@ public class ModFeatures {
                                     32,
                                     6,
                                     2,
-                                    PlacementUtils.<SimpleBlockConfiguration, Feature<SimpleBlockConfiguration>>m_206495_(
+                                    PlacementUtils.m_206495_(
                                             Feature.f_65741_,
                                             new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ModBlocks.GRAY_ROSE_BUSH.get()))
                                     )
@@ -201,7 +201,7 @@ public class ModFeatures {
                                     32,
                                     6,
                                     2,
-                                    PlacementUtils.<SimpleBlockConfiguration, Feature<SimpleBlockConfiguration>>m_206495_(
+                                    PlacementUtils.m_206495_(
                                             Feature.f_65741_,
                                             new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ModBlocks.LIGHT_GRAY_ROSE_BUSH.get()))
                                     )
@@ -217,7 +217,7 @@ public class ModFeatures {
                                     32,
                                     6,
                                     2,
-                                    PlacementUtils.<SimpleBlockConfiguration, Feature<SimpleBlockConfiguration>>m_206495_(
+                                    PlacementUtils.m_206495_(
                                             Feature.f_65741_,
                                             new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ModBlocks.CYAN_ROSE_BUSH.get()))
                                     )
@@ -233,7 +233,7 @@ public class ModFeatures {
                                     32,
                                     6,
                                     2,
-                                    PlacementUtils.<SimpleBlockConfiguration, Feature<SimpleBlockConfiguration>>m_206495_(
+                                    PlacementUtils.m_206495_(
                                             Feature.f_65741_,
                                             new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ModBlocks.PURPLE_ROSE_BUSH.get()))
                                     )
@@ -249,7 +249,7 @@ public class ModFeatures {
                                     32,
                                     6,
                                     2,
-                                    PlacementUtils.<SimpleBlockConfiguration, Feature<SimpleBlockConfiguration>>m_206495_(
+                                    PlacementUtils.m_206495_(
                                             Feature.f_65741_,
                                             new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ModBlocks.BLUE_ROSE_BUSH.get()))
                                     )
@@ -265,7 +265,7 @@ public class ModFeatures {
                                     32,
                                     6,
                                     2,
-                                    PlacementUtils.<SimpleBlockConfiguration, Feature<SimpleBlockConfiguration>>m_206495_(
+                                    PlacementUtils.m_206495_(
                                             Feature.f_65741_,
                                             new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ModBlocks.BROWN_ROSE_BUSH.get()))
                                     )
@@ -281,7 +281,7 @@ public class ModFeatures {
                                     32,
                                     6,
                                     2,
-                                    PlacementUtils.<SimpleBlockConfiguration, Feature<SimpleBlockConfiguration>>m_206495_(
+                                    PlacementUtils.m_206495_(
                                             Feature.f_65741_,
                                             new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ModBlocks.GREEN_ROSE_BUSH.get()))
                                     )
@@ -297,7 +297,7 @@ public class ModFeatures {
                                     32,
                                     6,
                                     2,
-                                    PlacementUtils.<SimpleBlockConfiguration, Feature<SimpleBlockConfiguration>>m_206495_(
+                                    PlacementUtils.m_206495_(
                                             Feature.f_65741_,
                                             new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ModBlocks.BLACK_ROSE_BUSH.get()))
                                     )
