@@ -520,7 +520,7 @@ public class ModFeatures {
         public static void register(
                 final BootstapContext<PlacedFeature> context,
                 final ResourceKey<PlacedFeature> key,
-                final ResourceKey<ConfiguredFeature<?,?>> configuredFeatureHolder,
+                final ResourceKey<ConfiguredFeature<?,?>> configuredFeatureKey,
                 final PlacementModifier... modifiers
         ) {
             // List.of copies the varargs into an unmodifiable list and throws NullPointerException
@@ -528,7 +528,7 @@ public class ModFeatures {
             context.m_255272_(
                     key,
                     new PlacedFeature(
-                            context.m_255420_(Registries.f_256911_).m_255043_(configuredFeatureHolder),
+                            context.m_255420_(Registries.f_256911_).m_255043_(configuredFeatureKey),
                             List.of(modifiers)
                     )
             );
